@@ -1,0 +1,5 @@
+// Library stand-in.
+package com.mm.the_random_project.main_views_random;
+
+public class randoming_firest_run_activitysplashy extends android.app.Activity {
+}
